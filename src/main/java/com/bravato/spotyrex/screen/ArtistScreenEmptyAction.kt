@@ -1,0 +1,4 @@
+package com.bravato.spotyrex.screen
+
+// No-op click handler.
+internal val ArtistScreenEmptyAction: () -> Unit =  {  }

@@ -1,0 +1,46 @@
+package com.bravato.spotyrex.screen
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import com.bravato.spotyrex.model.response.playlist.Data
+import com.bravato.spotyrex.viewmodel.MainViewModel
+
+internal class PlaylistLazyColumnContent(
+    private val dataPlaylist: Data,
+    private val mainViewModel: MainViewModel
+) : (LazyListScope) -> Unit {
+
+    // A single header item followed by one item per song
+    override fun invoke(lazyColumn: LazyListScope) {
+        // The header is one lazy item, so it scrolls away with the list rather than staying
+        // pinned.
+        lazyColumn.item {
+            PlaylistHeaderContent(dataPlaylist, mainViewModel)(this)
+        }
+        // One item per song. An empty song list shows the header alone, and each row's index is
+        // passed on to its click handler.
+        lazyColumn.items(
+            count = dataPlaylist.songs.size
+        ) { index ->
+            Column {
+                Row {
+                    // A fresh action per row binds that row's index, so each button starts
+                    // playback at its own song.
+                    IconButton(
+                        onClick = PlaylistConvertAction(mainViewModel, dataPlaylist, index)
+                    ) {
+                        Icon(
+                            imageVector = Icons.Default.PlayArrow,
+                            contentDescription = null
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.bravato.spotyrex.screen
+
+import androidx.navigation.NavHostController
+import com.bravato.spotyrex.model.response.home.playlist.Data
+import com.bravato.spotyrex.navigation.Screen
+
+internal class PlaylistNavigation(
+    private val navController: NavHostController,
+    private val item: Data
+) : () -> Unit {
+    /**
+     * Fills the route's "{id}" placeholder with the item's _id, e.g. "playlist/{id}" becomes
+     * "playlist/abc".
+     */
+    override fun invoke() {
+        navController.navigate(
+            Screen.PlaylistScreen.route.replace(
+                oldValue = "{id}",
+                newValue = item._id
+            )
+        )
+    }
+}
