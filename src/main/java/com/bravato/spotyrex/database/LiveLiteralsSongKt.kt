@@ -3,7 +3,6 @@ package com.bravato.spotyrex.database
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
@@ -21,12 +20,6 @@ internal object `LiveLiterals$SongKt` {
  * looked up. Both members must be renamed together, and the key string must stay unchanged.
  */
 var `Boolean$branch$when$fun_equals$class_Songs`: Boolean = true
-    /**
-     * The key in this annotation must match, character for character, the string passed to
-     * liveLiteral in the getter. Otherwise the annotation and the lookup name two different
-     * literals.
-     */
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       // The State is copied into a local so that the null check and the later read see the same
       // reference, even if the property is reassigned between them.
@@ -64,7 +57,6 @@ private var `State$Boolean$branch$when$fun_equals$class_Songs`: State<Boolean>? 
  * off.
  */
 var `Boolean$branch$when_1$fun_equals$class_Songs`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Boolean$branch$when_1$fun_equals$class_Songs`
       return (if (tmp0 == null) {
@@ -81,7 +73,6 @@ var `Boolean$branch$when_1$fun_equals$class_Songs`: Boolean = false
 private var `State$Boolean$branch$when_1$fun_equals$class_Songs`: State<Boolean>? = null
   
 var `Boolean$branch$when_2$fun_equals$class_Songs`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Boolean$branch$when_2$fun_equals$class_Songs`
       return (if (tmp0 == null) {
@@ -98,7 +89,6 @@ var `Boolean$branch$when_2$fun_equals$class_Songs`: Boolean = false
 private var `State$Boolean$branch$when_2$fun_equals$class_Songs`: State<Boolean>? = null
   
 var `Boolean$branch$when_3$fun_equals$class_Songs`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Boolean$branch$when_3$fun_equals$class_Songs`
       return (if (tmp0 == null) {
@@ -115,7 +105,6 @@ var `Boolean$branch$when_3$fun_equals$class_Songs`: Boolean = false
 private var `State$Boolean$branch$when_3$fun_equals$class_Songs`: State<Boolean>? = null
   
 var `Boolean$branch$when_4$fun_equals$class_Songs`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Boolean$branch$when_4$fun_equals$class_Songs`
       return (if (tmp0 == null) {
@@ -132,7 +121,6 @@ var `Boolean$branch$when_4$fun_equals$class_Songs`: Boolean = false
 private var `State$Boolean$branch$when_4$fun_equals$class_Songs`: State<Boolean>? = null
   
 var `Boolean$branch$when_5$fun_equals$class_Songs`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Boolean$branch$when_5$fun_equals$class_Songs`
       return (if (tmp0 == null) {
@@ -149,7 +137,6 @@ var `Boolean$branch$when_5$fun_equals$class_Songs`: Boolean = false
 private var `State$Boolean$branch$when_5$fun_equals$class_Songs`: State<Boolean>? = null
   
 var `Boolean$branch$when_6$fun_equals$class_Songs`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Boolean$branch$when_6$fun_equals$class_Songs`
       return (if (tmp0 == null) {
@@ -166,7 +153,6 @@ var `Boolean$branch$when_6$fun_equals$class_Songs`: Boolean = false
 private var `State$Boolean$branch$when_6$fun_equals$class_Songs`: State<Boolean>? = null
   
 var `Boolean$branch$when_7$fun_equals$class_Songs`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Boolean$branch$when_7$fun_equals$class_Songs`
       return (if (tmp0 == null) {
@@ -183,7 +169,6 @@ var `Boolean$branch$when_7$fun_equals$class_Songs`: Boolean = false
 private var `State$Boolean$branch$when_7$fun_equals$class_Songs`: State<Boolean>? = null
   
 var `Boolean$branch$when_8$fun_equals$class_Songs`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Boolean$branch$when_8$fun_equals$class_Songs`
       return (if (tmp0 == null) {
@@ -204,7 +189,6 @@ private var `State$Boolean$branch$when_8$fun_equals$class_Songs`: State<Boolean>
  * where every compared property matched.
  */
 var `Boolean$fun_equals$class_Songs`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Boolean$fun_equals$class_Songs`
       return (if (tmp0 == null) {
@@ -226,7 +210,6 @@ private var `State$Boolean$fun_equals$class_Songs`: State<Boolean>? = null
  * keys that belong to class members.
  */
 var `Int$arg_0$call_$init$$fun_toSong`: Int = 0
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$fun-toSong", offset = 490)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Int$arg_0$call_$init$$fun_toSong`
       return (if (tmp0 == null) {
@@ -249,8 +232,6 @@ private var `State$Int$arg_0$call_$init$$fun_toSong`: State<Int>? = null
  */
 var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Songs`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Songs",
-            offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Songs`
       return (if (tmp0 == null) {
@@ -274,8 +255,6 @@ private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$
  */
 var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Songs`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Songs",
-            offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Songs`
       return (if (tmp0 == null) {
@@ -294,8 +273,6 @@ private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCod
   
 var `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Songs`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Songs",
-            offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Songs`
       return (if (tmp0 == null) {
@@ -314,8 +291,6 @@ private var `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCod
   
 var `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Songs`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Songs",
-            offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Songs`
       return (if (tmp0 == null) {
@@ -334,8 +309,6 @@ private var `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCod
   
 var `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Songs`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Songs",
-            offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Songs`
       return (if (tmp0 == null) {
@@ -354,8 +327,6 @@ private var `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCod
   
 var `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Songs`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Songs",
-            offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Songs`
       return (if (tmp0 == null) {
@@ -377,7 +348,6 @@ private var `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCod
  * expression takes this branch. It defaults to 0.
  */
 var `Int$branch$when$arg_6$call_$init$$fun_toSong`: Int = 0
-    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-6\$call-\$init\$\$fun-toSong", offset = 723)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Int$branch$when$arg_6$call_$init$$fun_toSong`
       return (if (tmp0 == null) {
@@ -398,7 +368,6 @@ private var `State$Int$branch$when$arg_6$call_$init$$fun_toSong`: State<Int>? = 
  * below. Both default to 0.
  */
 var `Int$class_$serializer$class_Songs`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-\$serializer\$class-Songs", offset = -1)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Int$class_$serializer$class_Songs`
       return (if (tmp0 == null) {
@@ -415,7 +384,6 @@ var `Int$class_$serializer$class_Songs`: Int = 0
 private var `State$Int$class_$serializer$class_Songs`: State<Int>? = null
   
 var `Int$class_Songs`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-Songs", offset = -1)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Int$class_Songs`
       return (if (tmp0 == null) {
@@ -436,7 +404,6 @@ private var `State$Int$class_Songs`: State<Int>? = null
  * Songs built without an explicit id receives, but only while live literals are disabled.
  */
 var `Int$param_id$class_Songs`: Int = 0
-    @LiveLiteralInfo(key = "Int\$param-id\$class-Songs", offset = 302)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$Int$param_id$class_Songs`
       return (if (tmp0 == null) {
@@ -458,7 +425,6 @@ private var `State$Int$param_id$class_Songs`: State<Int>? = null
  * artist=…, artistId=…, thumbnail=…, url=…, duration=…).
  */
 var `String$0$str$fun_toString$class_Songs`: String = "Songs("
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$0$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -475,7 +441,6 @@ var `String$0$str$fun_toString$class_Songs`: String = "Songs("
 private var `State$String$0$str$fun_toString$class_Songs`: State<String>? = null
   
 var `String$1$str$fun_toString$class_Songs`: String = "id="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$1$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -496,7 +461,6 @@ private var `State$String$1$str$fun_toString$class_Songs`: State<String>? = null
  * separator leaves the other five as they are.
  */
 var `String$3$str$fun_toString$class_Songs`: String = ", "
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$3$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -513,7 +477,6 @@ var `String$3$str$fun_toString$class_Songs`: String = ", "
 private var `State$String$3$str$fun_toString$class_Songs`: State<String>? = null
   
 var `String$4$str$fun_toString$class_Songs`: String = "title="
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$4$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -530,7 +493,6 @@ var `String$4$str$fun_toString$class_Songs`: String = "title="
 private var `State$String$4$str$fun_toString$class_Songs`: State<String>? = null
   
 var `String$6$str$fun_toString$class_Songs`: String = ", "
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$6$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -547,7 +509,6 @@ var `String$6$str$fun_toString$class_Songs`: String = ", "
 private var `State$String$6$str$fun_toString$class_Songs`: State<String>? = null
   
 var `String$7$str$fun_toString$class_Songs`: String = "artist="
-    @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$7$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -564,7 +525,6 @@ var `String$7$str$fun_toString$class_Songs`: String = "artist="
 private var `State$String$7$str$fun_toString$class_Songs`: State<String>? = null
   
 var `String$9$str$fun_toString$class_Songs`: String = ", "
-    @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$9$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -581,7 +541,6 @@ var `String$9$str$fun_toString$class_Songs`: String = ", "
 private var `State$String$9$str$fun_toString$class_Songs`: State<String>? = null
   
 var `String$10$str$fun_toString$class_Songs`: String = "artistId="
-    @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$10$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -598,7 +557,6 @@ var `String$10$str$fun_toString$class_Songs`: String = "artistId="
 private var `State$String$10$str$fun_toString$class_Songs`: State<String>? = null
   
 var `String$12$str$fun_toString$class_Songs`: String = ", "
-    @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$12$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -615,7 +573,6 @@ var `String$12$str$fun_toString$class_Songs`: String = ", "
 private var `State$String$12$str$fun_toString$class_Songs`: State<String>? = null
   
 var `String$13$str$fun_toString$class_Songs`: String = "thumbnail="
-    @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$13$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -632,7 +589,6 @@ var `String$13$str$fun_toString$class_Songs`: String = "thumbnail="
 private var `State$String$13$str$fun_toString$class_Songs`: State<String>? = null
   
 var `String$15$str$fun_toString$class_Songs`: String = ", "
-    @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$15$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -649,7 +605,6 @@ var `String$15$str$fun_toString$class_Songs`: String = ", "
 private var `State$String$15$str$fun_toString$class_Songs`: State<String>? = null
   
 var `String$16$str$fun_toString$class_Songs`: String = "url="
-    @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$16$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -666,7 +621,6 @@ var `String$16$str$fun_toString$class_Songs`: String = "url="
 private var `State$String$16$str$fun_toString$class_Songs`: State<String>? = null
   
 var `String$18$str$fun_toString$class_Songs`: String = ", "
-    @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$18$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -683,7 +637,6 @@ var `String$18$str$fun_toString$class_Songs`: String = ", "
 private var `State$String$18$str$fun_toString$class_Songs`: State<String>? = null
   
 var `String$19$str$fun_toString$class_Songs`: String = "duration="
-    @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$19$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {
@@ -704,7 +657,6 @@ private var `State$String$19$str$fun_toString$class_Songs`: State<String>? = nul
  * State field, the output of toString loses its closing bracket.
  */
 var `String$21$str$fun_toString$class_Songs`: String = ")"
-    @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-Songs", offset = -2)
     get() { if (!isLiveLiteralsEnabled) { return field }
       val tmp0 = `State$String$21$str$fun_toString$class_Songs`
       return (if (tmp0 == null) {

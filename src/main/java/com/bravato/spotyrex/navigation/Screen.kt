@@ -77,4 +77,16 @@ sealed class Screen(
         route = "setting_screen",
         title = "Settings"
     )
+
+    /**
+     * Picks a playlist for the song with the given id; createRoute fills the {songId} placeholder.
+     */
+    object PlaylistSelection : Screen(
+        Icons.Default.Check,
+        Icons.Default.Check,
+        route = "playlist_selection/{songId}",
+        title = "Add to playlist"
+    ) {
+        fun createRoute(id: Int) = route.replace("{songId}", id.toString())
+    }
 }

@@ -1,6 +1,12 @@
 package com.bravato.spotyrex.screen
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -8,7 +14,9 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -17,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import coil.compose.rememberAsyncImagePainter
 import com.bravato.spotyrex.components.BottomNav
 import com.bravato.spotyrex.model.ApiResponse
 import com.bravato.spotyrex.viewmodel.MainViewModel
@@ -68,7 +77,17 @@ fun HomeScreen(
                                 // The card gets a fresh PlaylistNavigation per item, so the click
                                 // handler carries that item's id without capturing a lambda per
                                 // row.
-                                Card(onClick = PlaylistNavigation(navController = navController, item = it)) {}
+                                Card(onClick = PlaylistNavigation(navController = navController, item = it), modifier = Modifier.padding(4.dp)) {
+                                    Column(modifier = Modifier.padding(8.dp)) {
+                                        Image(
+                                            painter = rememberAsyncImagePainter(it.image),
+                                            contentDescription = "Image",
+                                            modifier = Modifier.fillMaxWidth().aspectRatio(1.0f)
+                                        )
+                                        Spacer(modifier = Modifier.height(8.dp))
+                                        Text(text = it.name, style = MaterialTheme.typography.titleMedium)
+                                    }
+                                }
                             }
                         }
                     }

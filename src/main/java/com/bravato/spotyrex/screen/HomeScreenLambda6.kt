@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.bravato.spotyrex.R
+import com.bravato.spotyrex.components.bottomNavItems
 
 // Readable names for the live literals this preview reads from the generated literal holder.
 private object LiveLiterals {
@@ -91,8 +92,7 @@ internal fun HomeScreenLambda6() {
             // it only takes space left over once the column is measured.
             Spacer(modifier = Modifier.width(LiveLiterals.endSpacerWidth.dp))
         }
-        // The bar's content is a shared lambda held in a singleton, so this call passes the same
-        // instance on every recomposition instead of building a new one.
-        NavigationBar(content = `ComposableSingletons$HomeScreenKt`.`lambda-5`)
+        // The bar holds the bottom-navigation items, the first one selected; taps do nothing here.
+        NavigationBar(content = bottomNavItems(selectedItem = 0) { _, _ -> })
     }
 }

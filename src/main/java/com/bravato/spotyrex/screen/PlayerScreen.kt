@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import coil.compose.rememberAsyncImagePainter
 import com.bravato.spotyrex.R
+import com.bravato.spotyrex.navigation.Screen
 import com.bravato.spotyrex.utils.formatDuration
 import com.bravato.spotyrex.viewmodel.MainViewModel
 import kotlinx.coroutines.delay

@@ -1,6 +1,7 @@
 package com.bravato.spotyrex.screen
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,10 +29,11 @@ import com.bravato.spotyrex.viewmodel.MainViewModel
 
 // One row of the playlist's song list: cover, title and artist, and a play button.
 @Composable
-private fun LazyItemScope.PlaylistItemContent(
+internal fun LazyItemScope.PlaylistItemContent(
     dataPlaylist: Data,
     index: Int,
     model: MainViewModel,
+    onArtistClick: (String) -> Unit,
 ) {
     // index must lie within dataPlaylist.songs; an index past the end throws here before anything
     // is drawn, so the caller has to pass positions taken from this same song list.
@@ -64,7 +66,8 @@ private fun LazyItemScope.PlaylistItemContent(
                     Spacer(Modifier.height(`LiveLiterals$PlaylistScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_PlaylistScreen`().dp))
                     Text(
                         text = data.artistId.name,
-                        style = MaterialTheme.typography.labelSmall
+                        style = MaterialTheme.typography.labelSmall,
+                        modifier = Modifier.clickable { onArtistClick(data.artistId._id) }
                     )
                 })
 

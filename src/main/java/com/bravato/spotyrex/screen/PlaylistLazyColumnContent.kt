@@ -1,18 +1,13 @@
 package com.bravato.spotyrex.screen
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import com.bravato.spotyrex.model.response.playlist.Data
 import com.bravato.spotyrex.viewmodel.MainViewModel
 
 internal class PlaylistLazyColumnContent(
     private val dataPlaylist: Data,
-    private val mainViewModel: MainViewModel
+    private val mainViewModel: MainViewModel,
+    private val onArtistClick: (String) -> Unit
 ) : (LazyListScope) -> Unit {
 
     // A single header item followed by one item per song
@@ -27,20 +22,7 @@ internal class PlaylistLazyColumnContent(
         lazyColumn.items(
             count = dataPlaylist.songs.size
         ) { index ->
-            Column {
-                Row {
-                    // A fresh action per row binds that row's index, so each button starts
-                    // playback at its own song.
-                    IconButton(
-                        onClick = PlaylistConvertAction(mainViewModel, dataPlaylist, index)
-                    ) {
-                        Icon(
-                            imageVector = Icons.Default.PlayArrow,
-                            contentDescription = null
-                        )
-                    }
-                }
-            }
+            PlaylistItemContent(dataPlaylist, index, mainViewModel, onArtistClick)
         }
     }
 }

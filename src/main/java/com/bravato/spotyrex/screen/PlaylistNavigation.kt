@@ -9,13 +9,13 @@ internal class PlaylistNavigation(
     private val item: Data
 ) : () -> Unit {
     /**
-     * Fills the route's "{id}" placeholder with the item's _id, e.g. "playlist/{id}" becomes
-     * "playlist/abc".
+     * Fills the route's "{playlistId}" placeholder with the item's _id, e.g.
+     * "playlist_screen/{playlistId}" becomes "playlist_screen/abc".
      */
     override fun invoke() {
         navController.navigate(
             Screen.PlaylistScreen.route.replace(
-                oldValue = "{id}",
+                oldValue = "{playlistId}",
                 newValue = item._id
             )
         )

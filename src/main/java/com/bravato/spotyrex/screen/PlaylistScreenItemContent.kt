@@ -42,7 +42,7 @@ val PlaylistScreenItemContent: @Composable LazyItemScope.() -> Unit = {
             Text(text = `LiveLiterals$PlaylistScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_Scaffold$fun_PlayPrev`(), color = androidx.compose.ui.graphics.Color.Unspecified, fontWeight = FontWeight.Bold, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
             // The play button sits under the title inside the same column, so it lines up with the
             // title's left edge, not the cover's.
-            IconButton(onClick = PlaylistScreenItemOnClick, content = `ComposableSingletons$PlaylistScreenKt`.`lambda-9`)
+            IconButton(onClick = PlaylistScreenOnClick, content = PlaylistScreenIconLambda)
         }
     }
     Spacer(modifier = Modifier.height(`LiveLiterals$PlaylistScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_Scaffold$fun_PlayPrev`().dp))

@@ -1,0 +1,6 @@
+package com.bravato.spotyrex.model.response.playlist
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class DetailPlaylist(val data: Data)
