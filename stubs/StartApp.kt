@@ -30,6 +30,10 @@ class StartApp {
     fun start() {
         printScreen("start")
         for (label in System.getProperty("taps").orEmpty().split('|').filter { it.isNotBlank() }) {
+            if (!host.waitForText(rule, label)) {
+                println("\"$label\" is not on the screen; the taps stop here")
+                break
+            }
             host.tap(rule, label)
             printScreen("after tapping \"$label\"")
         }
