@@ -26,17 +26,16 @@ import javax.inject.Provider
  * one token store and one media controller, shared by every view model.
  */
 class SpotyrexApp : Application(), SpotyrexAudioService_GeneratedInjector {
+    // lazy: the context is not attached yet while these fields are set
     private val client by lazy { Module_ProvideClientFactory.provideClient() }
     private val clientProvider = Provider { client }
     private val authStoreRepository by lazy { AuthStoreRepository_Factory.create { this }.get() }
     private val authStoreProvider = Provider { authStoreRepository }
     private val mediaController by lazy { SpotyrexMediaController_Factory.create { this }.get() }
 
-    val mainViewModel by lazy {
-        MainViewModel_Factory.create(authStoreProvider, MainRepository_Factory.create(clientProvider)) { mediaController }
-    }
-    val loginViewModel by lazy { LoginViewModel_Factory.create(authStoreProvider, LoginRepository_Factory.create(clientProvider)) }
-    val profileViewModel by lazy { ProfileViewModel_Factory.create(ProfileRepository_Factory.create(clientProvider), authStoreProvider) }
+    val mainViewModel = MainViewModel_Factory.create(authStoreProvider, MainRepository_Factory.create(clientProvider)) { mediaController }
+    val loginViewModel = LoginViewModel_Factory.create(authStoreProvider, LoginRepository_Factory.create(clientProvider))
+    val profileViewModel = ProfileViewModel_Factory.create(ProfileRepository_Factory.create(clientProvider), authStoreProvider)
     val playlistViewModel = Provider { PlaylistViewModel(PlaylistRepository_Factory.create(clientProvider).get()) }
     val artistViewModel = Provider { ArtistViewModel(ArtistRepository_Factory.create(clientProvider).get()) }
 

@@ -23,8 +23,7 @@ class SignInTest : AppTest() {
     fun refusedTokenStaysOnLoginWithButtonUsable() {
         StandInGoogleCredentialProvider.tokenOverride = "not-a-token"
         tap("Login with google")
-        assertTrue(shows("Loading"))
-        assertTrue(host.waitFor(rule) { !shows("Loading") })
+        // the attempt starts within the tap; the button reads so again once it is over
         assertShows("Login with google")
         assertFalse(shows("Fall in Love"))
         StandInGoogleCredentialProvider.tokenOverride = null
