@@ -38,7 +38,9 @@ fun LoginScreen(navController: NavHostController, loginViewModel: LoginViewModel
 
     LaunchedEffect(token) {
         if (token.isNotEmpty()) {
+            // single top: the effect can run again while login is still leaving the screen
             navController.navigate(Screen.HomeScreen.route) {
+                launchSingleTop = true
                 popUpTo(Screen.LoginScreen.route) { inclusive = `LiveLiterals$LoginScreenKt`.`Boolean$arg-0$call-$set-inclusive$$fun-$anonymous$$arg-1$call-popUpTo$fun-$anonymous$$arg-1$call-navigate$branch$if$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-LoginScreen`() }
             }
         }
