@@ -7,9 +7,6 @@ import com.bravato.spotyrex.viewmodel.MainViewModel
  * Click handler for one song row, playing the playlist from that song. The index is the song's
  * position in dataPlaylist.songs, so it must stay within 0 until songs.size.
  */
-internal fun onSongClick(mainViewModel: MainViewModel, dataPlaylist: Data, index: Int) =
-    PlaylistConvertAction(mainViewModel, dataPlaylist, index)()
-
 internal class PlaylistConvertAction(
     private val mainViewModel: MainViewModel,
     private val dataPlaylist: Data,
@@ -24,3 +21,7 @@ internal class PlaylistConvertAction(
         )
     }
 }
+
+// The song row's play action, as PlaylistItemContent calls it.
+internal fun onSongClick(mainViewModel: MainViewModel, dataPlaylist: Data, index: Int) =
+    PlaylistConvertAction(mainViewModel, dataPlaylist, index)()
