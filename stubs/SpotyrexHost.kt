@@ -2,7 +2,8 @@
  * STAND-IN for the phone around the app: Robolectric hosts it here. This rule does what the device
  * does before MainActivity starts: brings up the backend stand-in, switches off the platform
  * credential service so that androidx.credentials reaches the Google sign-in stand-in, and
- * registers SpotyrexAudioService's binder (Robolectric binds no service by itself). The tests and the start command (StartApp) run the app through it.
+ * registers SpotyrexAudioService's binder (Robolectric binds no service by itself). The tests and
+ * the start command (StartApp) run the app through it.
  */
 package com.bravato.spotyrex.stubs
 
@@ -80,9 +81,11 @@ class SpotyrexHost : ExternalResource() {
         return out
     }
 
+    /** Whether text (or a content description) is on the screen. */
+    fun shows(rule: ComposeTestRule, text: String) = screenText(rule).any { it == text || it == "[$text]" }
+
     /** Waits until text (or a content description) is on the screen. */
-    fun waitForText(rule: ComposeTestRule, text: String) =
-        waitFor(rule) { screenText(rule).any { it == text || it == "[$text]" } }
+    fun waitForText(rule: ComposeTestRule, text: String) = waitFor(rule) { shows(rule, text) }
 
     /** Taps the first node that shows label as its text or content description. */
     fun tap(rule: ComposeTestRule, label: String) {

@@ -23,7 +23,7 @@ abstract class AppTest {
         assertTrue("\"$it\" not shown: ${host.screenText(rule)}", host.waitForText(rule, it))
     }
 
-    fun shows(text: String) = host.screenText(rule).let { text in it || "[$text]" in it }
+    fun shows(text: String) = host.shows(rule, text)
 
     fun signIn() {
         tap("Login with google")
