@@ -32,8 +32,16 @@ class PlayerTest : AppTest() {
         tap("prev")
         assertTrue(host.waitFor(rule) { host.player.currentPosition < beforeRewind })
 
-        tap("acak")
+        tap("Berikutnya")
         assertShows("Slow Harbor")
+        assertEquals(1, host.player.currentMediaItemIndex)
+
+        tap("Acak")
+        assertShows("Matikan acak")
+        assertTrue(host.player.shuffleModeEnabled)
+        tap("Matikan acak")
+        assertShows("Acak")
+        assertFalse(host.player.shuffleModeEnabled)
         assertEquals(1, host.player.currentMediaItemIndex)
 
         tap("Kembali")

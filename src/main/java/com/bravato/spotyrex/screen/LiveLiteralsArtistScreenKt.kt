@@ -1114,9 +1114,9 @@ object `LiveLiterals$ArtistScreenKt` {
 
 
   /**
-   * Unlike the other defaults, this one has no cached State field declared next to it. The
-   * accessor still assigns its State on first use, through the field of the same name that it
-   * reads.
+   * Like the other defaults, this one has its cached State field declared with the State fields
+   * at the top of the object. The accessor assigns its State on first use, through the field of
+   * the same name that it reads.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer-1\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-ArtistScreen", offset = 5250)
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_Scaffold$fun_ArtistScreen`(): Int {

@@ -20,6 +20,7 @@ import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Shuffle
 import androidx.compose.material.icons.filled.ShuffleOn
+import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -188,11 +189,10 @@ fun PlayerScreen(navController: NavHostController, mainViewModel: MainViewModel)
                 Row(
                     modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceAround, verticalAlignment = Alignment.CenterVertically
                 ) {
-                    // The onClick calls seekRewind, the same action as the next button. The icon
-                    // and its description follow isShuffling only in the description text.
-                    IconButton(onClick = { mainViewModel.seekRewind() }) {
+                    // Switches shuffle on or off; the icon and its description follow isShuffling.
+                    IconButton(onClick = { mainViewModel.toggleShuffle() }) {
                         Icon(
-                            imageVector = Icons.Default.Shuffle, if (playerState.isShuffling) "Matikan acak" else "Acak", modifier = Modifier
+                            imageVector = if (playerState.isShuffling) Icons.Default.ShuffleOn else Icons.Default.Shuffle, if (playerState.isShuffling) "Matikan acak" else "Acak", modifier = Modifier
                                 .width(40.dp)
                                 .aspectRatio(1.0f)
                         )
@@ -234,7 +234,7 @@ fun PlayerScreen(navController: NavHostController, mainViewModel: MainViewModel)
                         playerState.currentAudio?.let { mainViewModel.skipNext() }
                     }) {
                         Icon(
-                            imageVector = Icons.Default.ShuffleOn, "acak", modifier = Modifier
+                            imageVector = Icons.Default.SkipNext, "Berikutnya", modifier = Modifier
                                 .width(40.dp)
                                 .aspectRatio(1.0f)
                         )

@@ -67,6 +67,8 @@ class SpotyrexMediaController @Inject constructor(@ApplicationContext private va
 
     fun skipNext() = withController { it.seekToNextMediaItem() }
 
+    fun toggleShuffle() = withController { it.shuffleModeEnabled = !it.shuffleModeEnabled }
+
     // Publishes the player's current position, which no player event reports while it plays.
     fun updatePosition() = withController { update(it) }
 }

@@ -64,5 +64,7 @@ class MainViewModel @Inject constructor(
 
     fun skipNext() = spotyrexMediaController.skipNext()
 
+    fun toggleShuffle() = spotyrexMediaController.toggleShuffle()
+
     fun getCurrentPosition() = spotyrexMediaController.updatePosition()
 }
