@@ -51,11 +51,12 @@ private object LiveLiterals {
 }
 
 /**
- * Kept despite having no visible callers, since it is reached only through the preview.
+ * The bottom bar of the home preview (Prevhome's Scaffold): a now-playing row over the navigation
+ * bar. Nothing calls it.
  */
 @Suppress("unused")
 @Composable
-internal fun HomeScreenLambda6() {
+internal fun HomePreviewBottomBar() {
     // The outer column stacks the now-playing row above the navigation bar; swapping their order
     // would put the bar on top.
     Column(modifier = Modifier.fillMaxWidth()) {
