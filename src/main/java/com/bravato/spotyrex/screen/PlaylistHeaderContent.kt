@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import coil.compose.rememberAsyncImagePainter
 import com.bravato.spotyrex.model.response.playlist.Data
 import com.bravato.spotyrex.viewmodel.MainViewModel
 
@@ -37,13 +38,11 @@ internal class PlaylistHeaderContent(
     operator fun invoke(
         item: LazyItemScope
     ) {
-        val modifier = Modifier.fillMaxWidth()
-        val verticalAlignment = Alignment.CenterVertically
-        Row(modifier = modifier, verticalAlignment = verticalAlignment) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             // The cover takes a fraction of the row width with a fixed aspect ratio, so its height
             // follows from the width it is given.
             Image(
-                painter = coil.compose.rememberAsyncImagePainter(dataPlaylist.image),
+                painter = rememberAsyncImagePainter(dataPlaylist.image),
                 contentDescription = PlaylistScreenKt.imageDescription(),
                 modifier = Modifier
                     .fillMaxWidth(PlaylistScreenKt.fillMaxWidthFraction())
@@ -76,8 +75,7 @@ internal class PlaylistHeaderContent(
                 ) {
                     Icon(
                         imageVector = Icons.Default.PlayArrow,
-                        contentDescription = PlaylistScreenKt.playButtonDescription(),
-                        modifier = Modifier
+                        contentDescription = PlaylistScreenKt.playButtonDescription()
                     )
                 }
             }

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -39,15 +40,15 @@ val PlaylistScreenItemContent: @Composable LazyItemScope.() -> Unit = {
         Column(modifier = Modifier.fillMaxWidth()) {
             // The title uses Color.Unspecified, so its color comes from the titleLarge style or
             // the surrounding content color rather than a fixed value.
-            Text(text = `LiveLiterals$PlaylistScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_Scaffold$fun_PlayPrev`(), color = androidx.compose.ui.graphics.Color.Unspecified, fontWeight = FontWeight.Bold, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+            Text(text = `LiveLiterals$PlaylistScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_Scaffold$fun_PlayPrev`(), color = Color.Unspecified, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
             // The play button sits under the title inside the same column, so it lines up with the
             // title's left edge, not the cover's.
             IconButton(onClick = PlaylistScreenOnClick, content = PlaylistScreenIconLambda)
         }
     }
     Spacer(modifier = Modifier.height(`LiveLiterals$PlaylistScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_Scaffold$fun_PlayPrev`().dp))
-    Text(text = `LiveLiterals$PlaylistScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_Scaffold$fun_PlayPrev`(), color = androidx.compose.ui.graphics.Color.Unspecified, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+    Text(text = `LiveLiterals$PlaylistScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_Scaffold$fun_PlayPrev`(), color = Color.Unspecified, style = MaterialTheme.typography.bodyMedium)
     Spacer(modifier = Modifier.height(`LiveLiterals$PlaylistScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_Scaffold$fun_PlayPrev`().dp))
-    Text(text = `LiveLiterals$PlaylistScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_Scaffold$fun_PlayPrev`(), color = androidx.compose.ui.graphics.Color.Unspecified, fontWeight = FontWeight.Bold, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+    Text(text = `LiveLiterals$PlaylistScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_Scaffold$fun_PlayPrev`(), color = Color.Unspecified, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyLarge)
     Spacer(modifier = Modifier.height(`LiveLiterals$PlaylistScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_9$call_Scaffold$fun_PlayPrev`().dp))
 }
